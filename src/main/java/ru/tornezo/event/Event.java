@@ -1,0 +1,7 @@
+package ru.tornezo.event;
+
+/**
+ * An engine event, handed to EngineHandler.processEvent.
+ */
+public class Event {
+}
