@@ -61,7 +61,7 @@ public class EngineTest {
             public void processMouseWheelEvent(MouseWheelEvent e) { got.add(e); }
         };
         KeyEvent key = new KeyEvent(panel, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_LEFT, '?');
-        MouseWheelEvent wheel = new MouseWheelEvent(panel, 0, 0, 0, 0, 0, 0, false, 0, 1, 1);
+        MouseWheelEvent wheel = new MouseWheelEvent(panel, MouseEvent.MOUSE_WHEEL, 0, 0, 0, 0, 0, false, 0, 1, 1);
         keys.processKeyEvent(key);
         mouse.processMouseWheelEvent(wheel);
         assertEquals(List.of(key, wheel), got);
